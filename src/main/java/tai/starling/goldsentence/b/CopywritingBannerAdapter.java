@@ -37,8 +37,8 @@ public class CopywritingBannerAdapter extends BannerAdapter<copywritingmodel, Ba
     @Override
     public void onBindView(BannerViewHolder holder, copywritingmodel data, int position, int size) {
         // Glide.with(view) ties these requests to the lifecycle of the view's host.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.imageView).t(data.image);
-        requestBuilder.y0(Glide.with(holder.itemView).s(R.drawable.loading));
+        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.imageView).load(data.image);
+        requestBuilder.thumbnail(Glide.with(holder.itemView).load(R.drawable.loading));
         requestBuilder.into(holder.imageView);
         holder.textView.setText(data.content);
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.litepal.LitePal;
 
@@ -14,17 +14,17 @@ import tai.starling.goldsentence.R;
 import tai.starling.goldsentence.entity.GushiModel;
 import tai.starling.goldsentence.entity.ShirenModel;
 
-public class PoetAdapter extends a<ShirenModel, BaseViewHolder> {
+public class PoetAdapter extends BaseQuickAdapter<ShirenModel, BaseViewHolder> {
 
     public PoetAdapter() {
         super(R.layout.item_sj);
     }
 
     @Override
-    protected void f(BaseViewHolder helper, ShirenModel item) {
+    protected void convert(BaseViewHolder helper, ShirenModel item) {
         helper.setText(R.id.tv1,item.title);
 
-        Glide.u(m()).t(item.img).into((ImageView) helper.getView(R.id.iv));
+        Glide.with(getContext()).load(item.img).into((ImageView) helper.getView(R.id.iv));
         // 取该诗人的第一首诗
         GushiModel shici = LitePal.where("zuozhe = ?", item.title).findFirst(GushiModel.class);
         // With no matching poem, tv2 and tv3 are not set and keep what they held before.

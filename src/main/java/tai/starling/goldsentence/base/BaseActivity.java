@@ -6,10 +6,10 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.p.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -19,7 +19,7 @@ import tai.starling.goldsentence.R;
  * Base for activities. onCreate runs the status-bar setup, enter transition, preInit,
  * setContentView, view binding and initData, in that order.
  */
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
 
     protected BaseActivity currentActivity;
     private QMUITipDialog tipDialog;
@@ -42,9 +42,9 @@ public abstract class BaseActivity extends b {
         super.onCreate(savedInstanceState);
         // Defaults to true; subclasses override isImmersiveStatusBar to take the other branch.
         if (isImmersiveStatusBar()) {
-            l_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         currentActivity = this;
         /*启动activity时切换动画*/
@@ -71,8 +71,8 @@ public abstract class BaseActivity extends b {
 
     @Override
     protected void onDestroy() {
-        if (EventBus.getDefault().j(this)) {
-            EventBus.getDefault().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Cancelled after super.onDestroy, and the fields are cleared so the activity holds no

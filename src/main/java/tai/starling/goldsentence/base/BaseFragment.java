@@ -28,7 +28,7 @@ public abstract class BaseFragment extends QMUIFragment {
     private boolean isFirstLoad = true;
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
 
         activity = getActivity();
         getContext();
@@ -43,9 +43,9 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View view) {
+    protected void onViewCreated(View view) {
         // 仅在第一次时加载数据
-        super.Y(view);
+        super.onViewCreated(view);
         // The flag lives on the instance, so a later pass through here skips loadData.
         if (isFirstLoad) {
             loadData();
@@ -97,8 +97,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        if (EventBus.getDefault().j(this)) {
-            EventBus.getDefault().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Dialogs are cancelled after super.onDestroy and the fields cleared, so the fragment

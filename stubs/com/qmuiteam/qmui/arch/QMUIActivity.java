@@ -1,0 +1,8 @@
+// Stand-in for QMUI's arch module (com.qmuiteam:arch, not served): the base activity is a plain
+// AppCompatActivity.
+package com.qmuiteam.qmui.arch;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class QMUIActivity extends AppCompatActivity {
+}

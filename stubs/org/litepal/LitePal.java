@@ -1,6 +1,6 @@
 // Stand-in for LitePal (not served): a small working replacement on Android's SQLite. Each model
 // class has one table, named after the class, with an id and a TEXT column for each String field;
-// the table is created when first needed.
+// the table is created when first needed on the open database.
 package org.litepal;
 
 import android.content.Context;
@@ -9,13 +9,17 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class LitePal {
     private static SQLiteDatabase database;
+    private static final Set<Class<?>> created = new HashSet<>();
 
     public static void initialize(Context context) {
         database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        created.clear();
     }
 
     /** The first string is the condition, the others the values of its "?" in order. */
@@ -28,6 +32,9 @@ public class LitePal {
     }
 
     public static SQLiteDatabase table(Class<?> modelClass) {
+        if (!created.add(modelClass)) {
+            return database;
+        }
         StringBuilder columns = new StringBuilder("id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(modelClass)) {
             columns.append(", ").append(field.getName()).append(" TEXT");

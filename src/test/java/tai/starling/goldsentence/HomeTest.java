@@ -1,7 +1,6 @@
 package tai.starling.goldsentence;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -118,7 +117,7 @@ public class HomeTest {
     }
 
     @Test
-    public void poetRowShowsFirstPoemOrKeepsWhatItHeld() {
+    public void poetRowShowsFirstPoemOrNothing() {
         RecyclerView poets = list(R.id.rv_poet);
         assertEquals("杜甫", text(poets, 1, R.id.tv1));
         assertEquals("春望", text(poets, 1, R.id.tv2));
@@ -129,8 +128,8 @@ public class HomeTest {
         adapter.onBindViewHolder(holder, 0);
         adapter.onBindViewHolder(holder, 2);
         assertEquals("王维", holder.<TextView>getView(R.id.tv1).getText().toString());
-        assertEquals("静夜思", holder.<TextView>getView(R.id.tv2).getText().toString());
-        assertFalse(holder.<TextView>getView(R.id.tv3).getText().toString().isEmpty());
+        assertEquals("", holder.<TextView>getView(R.id.tv2).getText().toString());
+        assertEquals("", holder.<TextView>getView(R.id.tv3).getText().toString());
     }
 
     @Test

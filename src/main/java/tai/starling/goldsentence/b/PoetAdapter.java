@@ -27,10 +27,13 @@ public class PoetAdapter extends BaseQuickAdapter<ShirenModel, BaseViewHolder> {
         Glide.with(getContext()).load(item.img).into((ImageView) helper.getView(R.id.iv));
         // 取该诗人的第一首诗
         GushiModel shici = LitePal.where("zuozhe = ?", item.title).findFirst(GushiModel.class);
-        // With no matching poem, tv2 and tv3 are not set and keep what they held before.
+        // With no matching poem, tv2 and tv3 are cleared so a recycled row shows nothing old.
         if (shici != null){
             helper.setText(R.id.tv2, shici.title);
             helper.setText(R.id.tv3, Html.fromHtml(shici.content));
+        } else {
+            helper.setText(R.id.tv2, "");
+            helper.setText(R.id.tv3, "");
         }
 
     }

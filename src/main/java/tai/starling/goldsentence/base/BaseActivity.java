@@ -87,9 +87,9 @@ public abstract class BaseActivity extends QMUIActivity {
         }
     }
 
-    private void dismissTipDialog() {
-        if (tipDialog != null && tipDialog.isShowing()) {
-            tipDialog.dismiss();
+    private void dismissTipDialog(QMUITipDialog tip) {
+        if (tip != null && tip.isShowing()) {
+            tip.dismiss();
         }
     }
 
@@ -98,12 +98,11 @@ public abstract class BaseActivity extends QMUIActivity {
         builder.setIconType(4);
         builder.setTipWord(message);
 
-        tipDialog = builder.create();
+        QMUITipDialog tip = tipDialog = builder.create();
         tipDialog.show();
 
-        // Info and error tips share tipDialog. Each closes 1000 ms later through v, and a newer
-        // tip becomes the one closed.
-        v.postDelayed(this::dismissTipDialog, 1000);
+        // Info and error tips share tipDialog. Each closes its own tip 1000 ms later through v.
+        v.postDelayed(() -> dismissTipDialog(tip), 1000);
     }
 
     protected void showErrorTip(View v, String message) {
@@ -111,10 +110,10 @@ public abstract class BaseActivity extends QMUIActivity {
         builder.setIconType(2);
         builder.setTipWord(message);
 
-        tipDialog = builder.create();
+        QMUITipDialog tip = tipDialog = builder.create();
         tipDialog.show();
 
-        v.postDelayed(this::dismissTipDialog, 1000);
+        v.postDelayed(() -> dismissTipDialog(tip), 1000);
     }
 
 

@@ -61,9 +61,9 @@ public abstract class BaseFragment extends QMUIFragment {
     protected void loadData() {
     }
 
-    private void dismissTipDialog() {
-        if (tipDialog != null && tipDialog.isShowing()) {
-            tipDialog.dismiss();
+    private void dismissTipDialog(QMUITipDialog tip) {
+        if (tip != null && tip.isShowing()) {
+            tip.dismiss();
         }
     }
 
@@ -72,12 +72,11 @@ public abstract class BaseFragment extends QMUIFragment {
         builder.setIconType(4);
         builder.setTipWord(message);
 
-        tipDialog = builder.create();
+        QMUITipDialog tip = tipDialog = builder.create();
         tipDialog.show();
 
-        // Dismissed 1000 ms later through v. A newer tip replaces tipDialog, and the pending
-        // dismiss then acts on that newer one.
-        v.postDelayed(this::dismissTipDialog, 1000);
+        // Dismissed 1000 ms later through v; each pending dismiss closes its own tip.
+        v.postDelayed(() -> dismissTipDialog(tip), 1000);
     }
     /**
      * 【系统权限】的开关回调

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -61,6 +62,13 @@ public class BaseTest {
         fragment.showTipDialog(view, "tip");
         assertTrue(showingAfter(900));
         assertFalse(showingAfter(200));
+        fragment.showTipDialog(view, "first");
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertTrue(showingAfter(500));
+        fragment.showTipDialog(view, "second");
+        assertTrue(showingAfter(600));
+        assertFalse(first.isShowing());
+        assertFalse(showingAfter(500));
 
         activity.showProgressDialog("loading");
         assertTrue(showingAfter(5000));

@@ -95,7 +95,7 @@ public abstract class BaseActivity extends QMUIActivity {
 
     protected void showInfoTip(View v, String message) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         builder.setTipWord(message);
 
         QMUITipDialog tip = tipDialog = builder.create();
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends QMUIActivity {
 
     protected void showErrorTip(View v, String message) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(message);
 
         QMUITipDialog tip = tipDialog = builder.create();
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends QMUIActivity {
     protected void showProgressDialog(String message) {
         progressDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(message);
         progressDialog = builder.create();
         progressDialog.show();

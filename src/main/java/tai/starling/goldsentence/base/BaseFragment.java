@@ -69,7 +69,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
     protected void showTipDialog(View v, String message) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         builder.setTipWord(message);
 
         QMUITipDialog tip = tipDialog = builder.create();

@@ -31,7 +31,6 @@ public abstract class BaseFragment extends QMUIFragment {
     protected View onCreateView() {
 
         activity = getActivity();
-        getContext();
 
         // Inflated with a null parent, so the root's XML layout params are not applied.
         View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
